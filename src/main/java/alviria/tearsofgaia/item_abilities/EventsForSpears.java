@@ -1,0 +1,9 @@
+package alviria.tearsofgaia.item_abilities;
+
+import net.minecraftforge.fml.common.Mod;
+
+// it would seem that class-level subs are only for static event listeners.
+@Mod.EventBusSubscriber()
+public class EventsForSpears
+{
+}
